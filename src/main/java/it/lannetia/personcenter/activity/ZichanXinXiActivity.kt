@@ -1,0 +1,8 @@
+package it.lannetia.personcenter.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import it.lannetia.lib.base.ArouterAddress
+
+@Route(path = ArouterAddress.ZICHANXINXIACTIVITY)
+class ZichanXinXiActivity : AppCompatActivity()
