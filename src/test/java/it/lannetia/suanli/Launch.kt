@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.flyco.tablayout.CommonTabLayout
+import com.iBookStar.views.ReaderActivity
+import com.kc.openset.novel.NovelManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,12 @@ class Launch {
                 (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
                 print(activity)
             }
+            "novel" -> {
+                val app = RuntimeEnvironment.getApplication()
+                NovelManager.getInstance().init(app, System.getProperty("appId", "demo-app"))
+                NovelManager.getInstance().openReader(System.getProperty("userId", "u1"))
+                print(Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
+            }
             else -> throw IllegalArgumentException("unknown entry $entry")
         }
     }
@@ -43,17 +51,19 @@ class Launch {
         fun print(activity: Activity) {
             shadowOf(Looper.getMainLooper()).idle()
             println("== ${activity.javaClass.simpleName}")
-            texts(activity.window.decorView)
+            shownTexts(activity.window.decorView).forEach { println("text: $it") }
             if (activity is FragmentActivity) {
                 activity.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }
                     .forEach { println("fragment on screen: ${it.javaClass.simpleName}") }
             }
         }
 
-        private fun texts(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && view.text.isNotEmpty()) println("text: ${view.text}")
-            if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it)) }
+        /** The non-empty texts of the shown TextViews under view, in layout order. */
+        fun shownTexts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+            else -> emptyList()
         }
     }
 }
