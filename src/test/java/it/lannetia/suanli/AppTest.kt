@@ -3,22 +3,21 @@ package it.lannetia.suanli
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavCallback
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
 import com.flyco.tablayout.CommonTabLayout
 import com.orhanobut.logger.Logger
 import it.lannetia.homepage.fragment.HomePageFragment
-import it.lannetia.lib.LibAcitivity
 import it.lannetia.lib.base.ArouterAddress
 import it.lannetia.lib.service.CommonService
 import it.lannetia.personcenter.activity.FaceActivity
 import it.lannetia.personcenter.fragment.PersonCenterFragment
-import it.lannetia.personcenter.fragment.RunFragment
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +49,23 @@ class AppTest {
     @Test
     fun everyRouteResolves() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ARouter.getInstance().build(ArouterAddress.LibAcitivity).navigation(activity)
-        assertEquals(LibAcitivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        val fragment = ARouter.getInstance().build(ArouterAddress.RUNFRAGMENT).navigation() as Fragment
-        assertTrue(fragment is RunFragment)
-        assertNotSame(fragment, ARouter.getInstance().build(ArouterAddress.RUNFRAGMENT).navigation())
-        assertTrue(ARouter.getInstance().build("/lib/commonService").navigation() is CommonService)
+        val groups = HashMap<String, Class<out IRouteGroup>>()
+        App.ROUTE_CLASSES.filter { it.startsWith("Root") && !it.endsWith("arouterapi") }
+            .forEach { (Class.forName("com.alibaba.android.arouter.routes.ARouter$$$it").newInstance() as IRouteRoot).loadInto(groups) }
+        val routes = HashMap<String, RouteMeta>()
+        groups.values.forEach { it.newInstance().loadInto(routes) }
+        assertEquals(29, routes.size)
+        for ((path, meta) in routes) {
+            val target = ARouter.getInstance().build(path).navigation(activity)
+            when (meta.type) {
+                RouteType.ACTIVITY -> assertEquals(path, meta.destination.name, shadowOf(activity).nextStartedActivity.component!!.className)
+                RouteType.FRAGMENT -> {
+                    assertSame(path, meta.destination, target.javaClass)
+                    assertNotSame(target, ARouter.getInstance().build(path).navigation())
+                }
+                else -> assertTrue(target is CommonService)
+            }
+        }
         assertNotNull(ARouter.getInstance().navigation(CommonService::class.java))
     }
 
@@ -96,7 +106,7 @@ class AppTest {
         presenter.hideLoading()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         controller.destroy()
-        assertNull(presenter.mView.let { _ -> presenterReference(presenter) })
+        assertNull(presenterReference(presenter))
     }
 
     private fun presenterReference(presenter: Any): Any? {
