@@ -1,8 +1,17 @@
 package it.lannetia.personcenter.activity
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import it.lannetia.lib.base.ArouterAddress
+import it.lannetia.personcenter.R
+import it.lannetia.personcenter.databinding.ActivityAssetDetailBindingImpl
 
 @Route(path = ArouterAddress.ASSETDETAILACTIVITY)
-class AssetDetailActivity : AppCompatActivity()
+class AssetDetailActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<ActivityAssetDetailBindingImpl>(this, R.layout.activity_asset_detail)
+    }
+}
