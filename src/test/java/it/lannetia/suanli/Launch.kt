@@ -8,6 +8,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.flyco.tablayout.CommonTabLayout
+import com.kc.openset.NewsHost
+import com.kc.openset.newsfeed.NewsChannelFragment
+import com.kc.openset.newsfeed.NewsListFragment
+import com.kc.openset.server.ContentServer
+import com.kc.openset.ydnews.OsetYDNewsActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +39,28 @@ class Launch {
                 (tabs.getChildAt(0) as ViewGroup).getChildAt(3).performClick()
                 print(activity)
             }
+            "news", "newsactivity" -> {
+                // The content SDK's server: the one -Dopenset.server names, else the stand-in here.
+                val server = if (System.getProperty("openset.server") == null) ContentServer.start("stubs/content.json", 0) else null
+                server?.let { System.setProperty("openset.server", it.url()) }
+                try {
+                    if (entry == "news") {
+                        val activity = Robolectric.buildActivity(NewsHost::class.java).setup().get()
+                        val news = activity.supportFragmentManager.fragments.single() as NewsChannelFragment
+                        showNews(activity, news.fragments[0] as NewsListFragment)
+                        news.recyclerView.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+                        showNews(activity, news.fragments[4] as NewsListFragment)
+                    } else {
+                        val intent = Intent(RuntimeEnvironment.getApplication(), OsetYDNewsActivity::class.java)
+                            .putExtra("posId", "pos1").putExtra("ydAppId", "app1").putExtra("ydAppKey", "key1")
+                            .putExtra("adInterval", 5).putExtra("maxTime", 30).putExtra("isVerify", true)
+                        val activity = Robolectric.buildActivity(OsetYDNewsActivity::class.java, intent).setup().get()
+                        showNews(activity, activity.fragments[0])
+                    }
+                } finally {
+                    server?.let { it.stop(); System.clearProperty("openset.server") }
+                }
+            }
             else -> throw IllegalArgumentException("unknown entry $entry")
         }
     }
@@ -48,6 +75,16 @@ class Launch {
                 activity.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden }
                     .forEach { println("fragment on screen: ${it.javaClass.simpleName}") }
             }
+        }
+
+        /** Prints the activity once the list has its rows (or after 5 s without them). */
+        fun showNews(activity: Activity, list: NewsListFragment) {
+            val end = System.currentTimeMillis() + 5000
+            while (list.items.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            print(activity)
         }
 
         private fun texts(view: View) {

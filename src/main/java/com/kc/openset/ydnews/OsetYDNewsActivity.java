@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kc.openset.R;
-import com.kc.openset.common.HttpUtil;
+import com.kc.openset.core.HttpUtil;
 import com.kc.openset.common.SdkState;
 import com.kc.openset.newsfeed.NewsListFragment;
 import com.kc.openset.newsfeed.TabAdapter;
 import com.kc.openset.news.RecycleItemListener;
-import com.kc.openset.tools.DeviceUtil;
+import com.kc.openset.util.DeviceUtil;
 import com.kc.openset.tools.SignUtil;
 import com.kc.openset.util.CircularProgressView;
 
@@ -215,7 +215,7 @@ public class OsetYDNewsActivity extends AppCompatActivity {
         Map<String, String> infoParam = new HashMap<>();
         infoParam.put("adSpotId", posId);
         infoParam.put("deviceId", DeviceUtil.getDeviceId(activity));
-        HttpUtil.track(activity, "http://track.adserver.example/track/content/tt/open", infoParam);
+        HttpUtil.sendTrack(activity, "http://track.adserver.example/track/content/tt/open", infoParam);
         recyclerView = findViewById(R.id.rv);
         backButton = findViewById(R.id.iv_back);
         progressView = findViewById(R.id.ocpv_progress);
@@ -239,7 +239,7 @@ public class OsetYDNewsActivity extends AppCompatActivity {
         adapter = new TabAdapter(this, tabTitles, new RecycleItemListener() {
             @Override
             public void onItemClick(int position) {
-                adapter.setSelected(position);
+                adapter.setSelectedPosition(position);
                 showFragment(position);
             }
         });
