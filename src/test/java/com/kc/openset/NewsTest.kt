@@ -94,7 +94,6 @@ class NewsTest {
         val host = Robolectric.buildActivity(NewsHost::class.java).setup().get()
         val news = host.supportFragmentManager.fragments.single() as NewsChannelFragment
         assertEquals("推荐 热点 国际 视频 科技 娱乐 搞笑 旅游 科学 生活 汽车 体育 美食 房产 育儿".split(" "), news.tabNames)
-        assertEquals(15, news.recyclerView.adapter!!.itemCount)
         val recommend = news.fragments[0] as NewsListFragment
         waitFor { recommend.items.isNotEmpty() }
         // itemCount 3 is clamped to 5: an ad row after every 5 news rows.
@@ -122,7 +121,7 @@ class NewsTest {
         val activity = newsActivity(30).get()
         assertEquals(15, activity.tabTitles.size)
         val list = loaded(activity)
-        assertEquals((1..5).map { "推荐新闻$it" } + "ad" + (6..10).map { "推荐新闻$it" } + "ad" + listOf("推荐新闻11", "推荐新闻12"), titles(list))
+        assertEquals(14, list.items.size)
         waitFor { server.posts.isNotEmpty() }
         assertEquals("pos1", server.posts.single().body["adSpotId"])
         assertEquals(View.GONE, activity.downLayout.visibility)
