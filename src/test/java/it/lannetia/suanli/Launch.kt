@@ -6,14 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import com.flyco.tablayout.CommonTabLayout
 import com.iBookStar.views.ReaderActivity
-import com.kc.openset.novel.NovelManager
 import com.kc.openset.NewsHost
+import com.kc.openset.core.AppConfig
 import com.kc.openset.newsfeed.NewsChannelFragment
 import com.kc.openset.newsfeed.NewsListFragment
+import com.kc.openset.novel.NovelManager
 import com.kc.openset.server.ContentServer
+import com.kc.openset.videofeed.ShortVideoFragment
 import com.kc.openset.ydnews.OsetYDNewsActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The start command (see README): opens the entry named by -Dentry (main by default) under
@@ -47,29 +52,51 @@ class Launch {
                 NovelManager.getInstance().openReader(System.getProperty("userId", "u1"))
                 print(Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(app).nextStartedActivity).setup().get())
             }
-            "news", "newsactivity" -> {
-                // The content SDK's server: the one -Dopenset.server names, else the stand-in here.
-                val server = if (System.getProperty("openset.server") == null) ContentServer.start("stubs/content.json", 0) else null
-                server?.let { System.setProperty("openset.server", it.url()) }
-                try {
-                    if (entry == "news") {
-                        val activity = Robolectric.buildActivity(NewsHost::class.java).setup().get()
-                        val news = activity.supportFragmentManager.fragments.single() as NewsChannelFragment
-                        showNews(activity, news.fragments[0] as NewsListFragment)
-                        news.recyclerView.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-                        showNews(activity, news.fragments[4] as NewsListFragment)
-                    } else {
-                        val intent = Intent(RuntimeEnvironment.getApplication(), OsetYDNewsActivity::class.java)
-                            .putExtra("posId", "pos1").putExtra("ydAppId", "app1").putExtra("ydAppKey", "key1")
-                            .putExtra("adInterval", 5).putExtra("maxTime", 30).putExtra("isVerify", true)
-                        val activity = Robolectric.buildActivity(OsetYDNewsActivity::class.java, intent).setup().get()
-                        showNews(activity, activity.fragments[0])
-                    }
-                } finally {
-                    server?.let { it.stop(); System.clearProperty("openset.server") }
+            "news", "newsactivity" -> withServer {
+                if (entry == "news") {
+                    val activity = Robolectric.buildActivity(NewsHost::class.java).setup().get()
+                    val news = activity.supportFragmentManager.fragments.single() as NewsChannelFragment
+                    showNews(activity, news.fragments[0] as NewsListFragment)
+                    news.recyclerView.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+                    showNews(activity, news.fragments[4] as NewsListFragment)
+                } else {
+                    val intent = Intent(RuntimeEnvironment.getApplication(), OsetYDNewsActivity::class.java)
+                        .putExtra("posId", "pos1").putExtra("ydAppId", "app1").putExtra("ydAppKey", "key1")
+                        .putExtra("adInterval", 5).putExtra("maxTime", 30).putExtra("isVerify", true)
+                    val activity = Robolectric.buildActivity(OsetYDNewsActivity::class.java, intent).setup().get()
+                    showNews(activity, activity.fragments[0])
+                }
+            }
+            "video" -> withServer {
+                AppConfig.appKey = "key1"
+                val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+                val fragment = ShortVideoFragment().setModuleId("video1").setPageSize(3)
+                activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+                for (position in 0..5) {
+                    fragment.recyclerView.smoothScrollToPosition(position)
+                    repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+                    print(activity)
+                    val video = fragment.recyclerView.getChildAt(0)?.findViewById<VideoView>(R.id.vv_video)
+                    println("page ${position + 1} of ${fragment.recyclerView.adapter!!.itemCount}: " + when {
+                        video == null -> "none"
+                        video.isShown -> "video ${shadowOf(video).videoPath}, playing: ${video.isPlaying}"
+                        else -> "ad"
+                    })
+                    ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
                 }
             }
             else -> throw IllegalArgumentException("unknown entry $entry")
+        }
+    }
+
+    /** Runs block with the content SDK's server: the one -Dopenset.server names, else the stand-in here. */
+    private fun withServer(block: () -> Unit) {
+        val server = if (System.getProperty("openset.server") == null) ContentServer.start("stubs/content.json", 0) else null
+        server?.let { System.setProperty("openset.server", it.url()) }
+        try {
+            block()
+        } finally {
+            server?.let { it.stop(); System.clearProperty("openset.server") }
         }
     }
 

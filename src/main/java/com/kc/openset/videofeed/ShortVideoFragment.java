@@ -226,7 +226,9 @@ public class ShortVideoFragment extends Fragment {
                 // Code 0 appends the returned video. Any other code shows the server message as a
                 // toast and adds nothing.
                 if (result.getCode() == 0) {
-                    videos.add(result.getData());
+                    // Appended on the main thread, so the list never changes between a layout and
+                    // the insert that announces it.
+                    insertHandler.post(() -> videos.add(result.getData()));
                     insertHandler.sendEmptyMessage(1);
                 } else {
                     Message message = new Message();
