@@ -149,22 +149,37 @@ class NewsTest {
         assertEquals(11111, started.requestCode)
         assertEquals(2, started.intent.getIntExtra("downTime", -1))
         controller.pause().stop()
-        val page = Robolectric.buildActivity(OSETYDWebViewActivity::class.java, started.intent).setup().get()
+        val pageController = Robolectric.buildActivity(OSETYDWebViewActivity::class.java, started.intent).setup()
+        val page = pageController.get()
         assertEquals(server.url() + "/article/tj1", shadowOf(page.webView).lastLoadedUrl)
         seconds(14)
         assertEquals(16, page.downTime)
         assertEquals(53, page.progressView.progress)
         assertFalse(page.requestId.isEmpty())
         page.finish()
+        pageController.pause().stop()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(page).resultIntent)
-        controller.start().resume()
+        controller.restart().resume()
         assertEquals(16, activity.downTime)
         assertEquals(page.requestId, activity.requestId)
         assertEquals(View.VISIBLE, activity.downLayout.visibility)
         assertEquals(53, activity.progressView.progress)
         seconds(1)
         assertEquals(17, activity.downTime)
+
+        // An article page that ends the time: one onTimeOver in all, and no timer after the return.
+        list.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        controller.pause().stop()
+        val last = Robolectric.buildActivity(OSETYDWebViewActivity::class.java, again.intent).setup().get()
+        seconds(13)
+        last.finish()
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, shadowOf(last).resultIntent)
+        controller.restart().resume()
+        seconds(3)
+        assertEquals(30, activity.downTime)
+        assertEquals(listOf(SignUtil.sign(last.requestId)), events)
     }
 
     @Test
@@ -180,7 +195,7 @@ class NewsTest {
         controller.pause().stop()
         seconds(5)
         assertEquals(1, activity.downTime)
-        controller.start().resume()
+        controller.restart().resume()
         seconds(14)
         assertEquals("", activity.requestId)
         seconds(1)
@@ -194,8 +209,11 @@ class NewsTest {
         assertNotEquals(requestId, SignUtil.sign(requestId))
         waitFor { server.posts.any { it.path == "/reward/input/" } }
         assertEquals(listOf(mapOf("requestId" to requestId)), server.posts.filter { it.path == "/reward/input/" }.map { it.body })
+        // Time over: a return restarts no timer.
+        controller.pause().stop().restart().resume()
         seconds(5)
         assertEquals(30, activity.downTime)
+        assertEquals(1, events.size)
 
         // Without isVerify no request id; with maxTime 0 no timer at all.
         val unverified = newsActivity(16, false).get()

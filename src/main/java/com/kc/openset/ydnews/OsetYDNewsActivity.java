@@ -303,9 +303,9 @@ public class OsetYDNewsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // The timer restarts only after onStop paused it. onActivityResult runs before onResume,
-        // so a returned downTime is already in place.
-        if (paused && !counting && maxTime != 0) {
+        // The timer restarts only after onStop paused it, and only while time remains.
+        // onActivityResult runs before onResume, so a returned downTime is already in place.
+        if (paused && !counting && maxTime != 0 && downTime < maxTime) {
             counting = true;
             paused = false;
             timerHandler.sendEmptyMessageDelayed(1, 1000);
