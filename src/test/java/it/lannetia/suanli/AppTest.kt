@@ -15,6 +15,7 @@ import com.flyco.tablayout.CommonTabLayout
 import com.orhanobut.logger.Logger
 import it.lannetia.homepage.fragment.HomePageFragment
 import it.lannetia.lib.base.ArouterAddress
+import it.lannetia.lib.base.LogUtil
 import it.lannetia.lib.service.CommonService
 import it.lannetia.personcenter.activity.FaceActivity
 import it.lannetia.personcenter.fragment.PersonCenterFragment
@@ -56,6 +57,7 @@ class AppTest {
         groups.values.forEach { it.newInstance().loadInto(routes) }
         assertEquals(29, routes.size)
         for ((path, meta) in routes) {
+            assertEquals(path, meta.path)
             val target = ARouter.getInstance().build(path).navigation(activity)
             when (meta.type) {
                 RouteType.ACTIVITY -> assertEquals(path, meta.destination.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -116,9 +118,14 @@ class AppTest {
     }
 
     @Test
-    fun loggerWritesUnderTheStartTag() {
+    fun loggerWritesUnderTheStartTagOnlyWhenEnabled() {
         ShadowLog.clear()
         Logger.d("hello")
         assertTrue(ShadowLog.getLogs().any { it.tag.startsWith("okgo") && it.msg.contains("hello") && it.type == Log.DEBUG })
+        Logger.clearLogAdapters()
+        LogUtil.init(false)
+        ShadowLog.clear()
+        Logger.d("quiet")
+        assertTrue(ShadowLog.getLogs().none { it.tag.startsWith("okgo") })
     }
 }

@@ -46,13 +46,14 @@ public class ShortVideoFragment extends Fragment {
     public String moduleId;
     /**
      * The no-argument Handler binds to the Looper of the thread that builds the fragment. Network
-     * callbacks post here instead of showing the Toast themselves.
+     * callbacks post here instead of showing the Toast themselves. A message that arrives after the
+     * fragment has left its activity shows nothing.
      */
     public Handler toastHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            Toast.makeText(getContext(), msg.obj.toString(), Toast.LENGTH_SHORT).show();
+            if (getContext() != null) Toast.makeText(getContext(), msg.obj.toString(), Toast.LENGTH_SHORT).show();
         }
     };
 

@@ -13,9 +13,9 @@ class LogUtil {
                 .methodCount(3)         // 显示调用类及其前面的方法栈行数，默认2
                 .tag("okgo")            // 全局前缀，默认PRETTY_LOGGER
                 .build()
-            Logger.addLogAdapter(AndroidLogAdapter(formatStrategy))
+            if (isLogEnable) Logger.addLogAdapter(AndroidLogAdapter(formatStrategy))
             // This second adapter never logs because isLoggable always returns false, so only the
-            // first adapter produces output.
+            // first adapter, added when logging is enabled, produces output.
             Logger.addLogAdapter(object : AndroidLogAdapter(formatStrategy) {
                 override fun isLoggable(priority: Int, tag: String?): Boolean {
                     return false

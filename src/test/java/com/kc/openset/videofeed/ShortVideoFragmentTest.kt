@@ -6,6 +6,7 @@ import android.widget.VideoView
 import androidx.fragment.app.FragmentActivity
 import com.kc.openset.R
 import com.kc.openset.core.AppConfig
+import com.kc.openset.core.HttpUtil
 import com.kc.openset.server.ContentServer
 import org.junit.After
 import org.junit.Assert.*
@@ -105,6 +106,10 @@ class ShortVideoFragmentTest {
         val offline = feed(3)
         await { ShadowToast.getTextOfLatestToast() == "网络请求失败" }
         assertTrue(offline.videos.isEmpty())
+        val closed = feed(3)
+        closed.parentFragmentManager.beginTransaction().remove(closed).commitNow()
+        await { HttpUtil.client.dispatcher.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
 
         System.setProperty("openset.server", server.url())
         val unsized = feed(3, visible = false)

@@ -17,7 +17,7 @@ public class ARouter$$Group$$lib implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // PROVIDER routes are also indexed by interface name in ARouter$$Providers$$lib, which points
     // at the same CommonService class.
-    atlas.put("/lib/commonService", RouteMeta.build(RouteType.PROVIDER, CommonService.class, "/lib/commonservice", "lib", null, -1, -2147483648));
+    atlas.put("/lib/commonService", RouteMeta.build(RouteType.PROVIDER, CommonService.class, "/lib/commonService", "lib", null, -1, -2147483648));
     atlas.put("/lib/libactivity", RouteMeta.build(RouteType.ACTIVITY, LibAcitivity.class, "/lib/libactivity", "lib", null, -1, -2147483648));
   }
 }
