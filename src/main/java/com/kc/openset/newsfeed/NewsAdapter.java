@@ -95,7 +95,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
             // A View can have only one parent, and addView throws IllegalStateException if the ad
             // view is still attached elsewhere. Clearing the old parent detaches it first.
             if(items.get(position).getAdView().getParent()!=null){
-                (((ViewGroup) items.get(position).getAdView().getParent())).removeAllViews();
+                ((ViewGroup) items.get(position).getAdView().getParent()).removeAllViews();
             }
             holder.adContainer.addView(items.get(position).getAdView());
         }
@@ -124,16 +124,16 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
         public NewsViewHolder(View itemView) {
             super(itemView);
-            contentLayout = (LinearLayout) itemView.findViewById(R.id.ll_content);
-            adContainer = (FrameLayout) itemView.findViewById(R.id.fl_ad);
+            contentLayout = itemView.findViewById(R.id.ll_content);
+            adContainer = itemView.findViewById(R.id.fl_ad);
 
-            imagesLayout = (LinearLayout) itemView.findViewById(R.id.ll_images);
-            contentText = (TextView) itemView.findViewById(R.id.tv_content);
-            imageOne = (ImageView) itemView.findViewById(R.id.iv_one);
-            imageTwo = (ImageView) itemView.findViewById(R.id.iv_two);
-            imageThree = (ImageView) itemView.findViewById(R.id.iv_three);
-            authorText = (TextView) itemView.findViewById(R.id.tv_auther);
-            dateText = (TextView) itemView.findViewById(R.id.tv_date);
+            imagesLayout = itemView.findViewById(R.id.ll_images);
+            contentText = itemView.findViewById(R.id.tv_content);
+            imageOne = itemView.findViewById(R.id.iv_one);
+            imageTwo = itemView.findViewById(R.id.iv_two);
+            imageThree = itemView.findViewById(R.id.iv_three);
+            authorText = itemView.findViewById(R.id.tv_auther);
+            dateText = itemView.findViewById(R.id.tv_date);
         }
     }
 }

@@ -161,7 +161,7 @@ public class NewsChannelFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        titleBar = (RelativeLayout) view.findViewById(R.id.rl_title);
+        titleBar = view.findViewById(R.id.rl_title);
         // The title bar of the shared layout is hidden in this fragment.
         titleBar.setVisibility(View.GONE);
         Map<String, String> map = new HashMap<>();
@@ -170,7 +170,7 @@ public class NewsChannelFragment extends BaseFragment {
         // An open event with the ad spot and device id is tracked each time the view is created.
         HttpUtil.sendTrack(getContext(), "https://track.adplatform.example/track/content/tt/open", map);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        recyclerView = view.findViewById(R.id.rv);
         // Tabs must exist before TabAdapter is built, since it takes tabNames.
         addTabs();
         tabAdapter = new TabAdapter(getContext(), tabNames, new RecycleItemListener() {

@@ -71,7 +71,7 @@ public class NewsListFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.rv_news);
+        recyclerView = view.findViewById(R.id.rv_news);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new NewsAdapter(getContext(), items, new RecycleItemListener() {
             @Override

@@ -66,7 +66,7 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabViewHolder> {
 
         public TabViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.tv_tab);
+            nameText = itemView.findViewById(R.id.tv_tab);
         }
     }
 }

@@ -84,7 +84,7 @@ public class ShortVideoFragment extends Fragment {
     }
 
     public final void initViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         //设置布局管理器
         OSETVerticalLayoutManager layoutManager = new OSETVerticalLayoutManager(getContext(), OrientationHelper.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
@@ -188,7 +188,7 @@ public class ShortVideoFragment extends Fragment {
      * 视频播放
      */
     public final void playVideo(View view) {
-        VideoView vv_video = (VideoView) view.findViewById(R.id.vv_video);
+        VideoView vv_video = view.findViewById(R.id.vv_video);
         vv_video.start();
         // Looping is set on the MediaPlayer handed to the info callback. Returning false leaves
         // the event unhandled.
@@ -242,7 +242,7 @@ public class ShortVideoFragment extends Fragment {
     }
 
     public final void stopVideo(View view) {
-        VideoView vv_video = (VideoView) view.findViewById(R.id.vv_video);
+        VideoView vv_video = view.findViewById(R.id.vv_video);
         vv_video.stopPlayback();
     }
 
