@@ -128,22 +128,22 @@ public class NewsChannelFragment extends BaseFragment {
      * Every child fragment is hidden in one commit, then the chosen one is added or shown in
      * another.
      */
-    public void showTab(int postion) {
-        FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
-        for (Fragment fragmengt : getChildFragmentManager().getFragments()) {
-            if (fragmengt != null)
-                beginTransaction.hide(fragmengt);
+    public void showTab(int position) {
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment != null)
+                transaction.hide(fragment);
         }
-        beginTransaction.commit();
+        transaction.commit();
         // On the first visit a fragment is added under its position as tag, for example "3". Later
         // visits find it again by that tag and only show it.
-        if (!fragments.get(postion).isAdded()) {
-            getChildFragmentManager().beginTransaction().add( R.id.fl_news, fragments.get(postion), postion + "").commit();
+        if (!fragments.get(position).isAdded()) {
+            getChildFragmentManager().beginTransaction().add( R.id.fl_news, fragments.get(position), position + "").commit();
         } else {
-            Fragment show = getChildFragmentManager().findFragmentByTag(postion + "");
-            FragmentTransaction show1 = getChildFragmentManager().beginTransaction();
-            show1.show(show);
-            show1.commit();
+            Fragment fragment = getChildFragmentManager().findFragmentByTag(position + "");
+            FragmentTransaction showTransaction = getChildFragmentManager().beginTransaction();
+            showTransaction.show(fragment);
+            showTransaction.commit();
         }
     }
 
@@ -175,9 +175,9 @@ public class NewsChannelFragment extends BaseFragment {
         addTabs();
         tabAdapter = new TabAdapter(getContext(), tabNames, new RecycleItemListener() {
             @Override
-            public void onItemClick(int postion) {
-                tabAdapter.setSelectedPosition(postion);
-                showTab(postion);
+            public void onItemClick(int position) {
+                tabAdapter.setSelectedPosition(position);
+                showTab(position);
             }
         });
         recyclerView.setAdapter(tabAdapter);

@@ -162,14 +162,14 @@ public class ShortVideoFragment extends Fragment {
             }
 
             @Override
-            public void onError(String code, String messgae) {
+            public void onError(String code, String message) {
                 // At the only call site adSpotId is the module id, so this fallback uses the same
                 // module.
                 requestVideo(adSpotId, videoId);
             }
 
             @Override
-            public void onItemError(String code, String messgae) {
+            public void onItemError(String code, String message) {
             }
 
             @Override

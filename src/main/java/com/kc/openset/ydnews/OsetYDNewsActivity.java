@@ -132,9 +132,9 @@ public class OsetYDNewsActivity extends AppCompatActivity {
                     .commit();
         } else {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag("" + position);
-            FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
-            transaction2.show(fragment);
-            transaction2.commit();
+            FragmentTransaction showTransaction = getSupportFragmentManager().beginTransaction();
+            showTransaction.show(fragment);
+            showTransaction.commit();
         }
     }
 

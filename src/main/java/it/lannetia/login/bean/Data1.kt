@@ -1,8 +1,0 @@
-package it.lannetia.login.bean
-
-/**
- * Here code is a String, unlike the Int code field of CodeBean.
- */
-data class Data1(
-    val code: String
-)
